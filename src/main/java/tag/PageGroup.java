@@ -58,5 +58,6 @@ public class PageGroup extends SimpleTagSupport {
 			out.print(endPage+1);
 			out.print("\"><a href=\"#\">NEXT</a></li>]");
 		}
+		out.print("</ul>");
 	}
 }

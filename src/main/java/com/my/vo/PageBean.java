@@ -1,0 +1,40 @@
+package com.my.vo;
+
+import java.util.List;
+
+/** One page of a list, with its page numbers in groups of ten. */
+public class PageBean {
+	private int currentPage;
+	private int totalPage;
+	private int startPage;
+	private int endPage;
+	private List<?> list;
+
+	public PageBean(int currentPage, int totalPage, List<?> list) {
+		this.currentPage = currentPage;
+		this.totalPage = totalPage;
+		this.list = list;
+		startPage = (currentPage - 1) / 10 * 10 + 1;
+		endPage = Math.min(startPage + 9, totalPage);
+	}
+
+	public List<?> getList() {
+		return list;
+	}
+
+	public int getCurrentPage() {
+		return currentPage;
+	}
+
+	public int getTotalPage() {
+		return totalPage;
+	}
+
+	public int getStartPage() {
+		return startPage;
+	}
+
+	public int getEndPage() {
+		return endPage;
+	}
+}
