@@ -6,16 +6,12 @@ import java.util.List;
 public class PageBean {
 	private int currentPage;
 	private int totalPage;
-	private int startPage;
-	private int endPage;
 	private List<?> list;
 
 	public PageBean(int currentPage, int totalPage, List<?> list) {
 		this.currentPage = currentPage;
 		this.totalPage = totalPage;
 		this.list = list;
-		startPage = (currentPage - 1) / 10 * 10 + 1;
-		endPage = Math.min(startPage + 9, totalPage);
 	}
 
 	public List<?> getList() {
@@ -31,10 +27,10 @@ public class PageBean {
 	}
 
 	public int getStartPage() {
-		return startPage;
+		return (currentPage - 1) / 10 * 10 + 1;
 	}
 
 	public int getEndPage() {
-		return endPage;
+		return Math.min(getStartPage() + 9, totalPage);
 	}
 }
