@@ -46,9 +46,9 @@ public class PageGroup extends SimpleTagSupport {
 			
 			//当前页不加连接
 			if (cp != i) {
-				out.print(new StringBuilder("<li id=\"").append(i).append("\"><a href=\"#\">").append(i).append("</a></li>").toString());
+				out.print("<li id=\"" + i + "\"><a href=\"#\">" + i + "</a></li>");
 			} else {
-				out.print(new StringBuilder("<li>").append(i).append("</li>").toString());
+				out.print("<li>" + i + "</li>");
 			}
 			out.print("]&nbsp;");
 		}
