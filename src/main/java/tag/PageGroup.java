@@ -24,7 +24,6 @@ public class PageGroup extends SimpleTagSupport {
 		ServletRequest request = pageContext.getRequest();
 		// A missing "pb" attribute makes the getter calls below throw NullPointerException.
 		PageBean pb = (PageBean)request.getAttribute("pb");
-		pb.getList();
 		
 		int startPage = pb.getStartPage();	//起始页
 		int endPage = pb.getEndPage();	//结束页
